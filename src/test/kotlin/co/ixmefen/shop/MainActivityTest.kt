@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION") // framework fragments and onBackPressed, which the app itself runs on
+
 package co.ixmefen.shop
 
 import android.app.Fragment

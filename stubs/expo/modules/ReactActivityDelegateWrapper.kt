@@ -12,9 +12,6 @@ class ReactActivityDelegateWrapper(
   private val delegate: ReactActivityDelegate,
 ) : ReactActivityDelegate(activity, null) {
 
-  override val mainComponentName: String?
-    get() = delegate.mainComponentName
-
   override fun onCreate(savedInstanceState: Bundle?) = delegate.onCreate(savedInstanceState)
 
   override fun onBackPressed() = delegate.onBackPressed()

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 
 open class ReactActivityDelegate(
   private val activity: ReactActivity,
-  open val mainComponentName: String?,
+  val mainComponentName: String?,
 ) {
 
   /**
